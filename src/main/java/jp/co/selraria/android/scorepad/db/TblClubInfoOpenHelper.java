@@ -75,7 +75,9 @@ public class TblClubInfoOpenHelper extends SQLiteOpenHelper {
 		db.beginTransaction();
 		try {
 			// These are separate ifs, not else-if, so every step newer than oldVersion runs, in
-			// order. From version 2, for instance, v3AddData, v4ChangeData and the ALTER all run.
+			// order. From version 2, for instance, v3AddData and the ALTER run: the version 3 data
+			// already holds the version 4 changes (Tochigi 9220 and 9221 among them), so
+			// v4ChangeData runs only on a version 3 database.
 			// A step for a new SCHEMA_VER goes at the end, and onCreate must reach the same schema
 			// and data.
 			if (oldVersion <= 1) {
@@ -84,7 +86,7 @@ public class TblClubInfoOpenHelper extends SQLiteOpenHelper {
 			if (oldVersion <= 2) {
 				v3AddData(db);
 			}
-			if (oldVersion <= 3) {
+			if (oldVersion == 3) {
 				v4ChangeData(db);
 			}
 			if (oldVersion <= 4) { // アップデータがV5未満ならALTERする
