@@ -3,7 +3,9 @@ package jp.co.selraria.android.scorepad;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -153,5 +156,99 @@ public class SettingActivityTest {
 		assertEquals(1, c.getInt(0));
 		c.close();
 		sd.close();
+	}
+
+	@Test
+	public void unmountedCardShowsUnmountedTextsAndBlocksEverything() {
+		recordRound("20240501090000000");
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+		SettingActivity a = openSettings();
+		for (int id : new int[] {R.id.export_detail, R.id.import_detail, R.id.sd_database_detail}) {
+			assertEquals(app.getString(R.string.err_sd_unmounted), text(a, id));
+		}
+		assertFalse(a.findViewById(R.id.sd_database_checkbox).isEnabled());
+		assertEquals("SDカードがアンマウント", ShadowToast.getTextOfLatestToast());
+		clickButtonOf(a, R.id.export_detail);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertFalse(sdFile().exists());
+	}
+
+	/** A new install with a database only on the card: no export, and the plain import restores it. */
+	@Test
+	public void withoutAppDatabaseExportIsOffAndImportRestores() {
+		recordRound("20240501090000000");
+		SettingActivity a = openSettings();
+		clickButtonOf(a, R.id.export_detail);
+		answer(R.string.setting_export_confirm, DialogInterface.BUTTON_POSITIVE);
+		assertTrue(app.deleteDatabase("TBL_CLUB_INFO"));
+
+		a = openSettings();
+		assertEquals(app.getString(R.string.err_terminal_no_database), text(a, R.id.export_detail));
+		AlertDialog exportDialog = ShadowAlertDialog.getLatestAlertDialog();
+		clickButtonOf(a, R.id.export_detail);
+		assertSame(exportDialog, ShadowAlertDialog.getLatestAlertDialog());
+		clickButtonOf(a, R.id.import_detail);
+		answer(R.string.setting_import_confirm, DialogInterface.BUTTON_POSITIVE);
+		assertTrue(hasRound("20240501090000000"));
+		assertEquals(app.getString(R.string.setting_export_detail), text(a, R.id.export_detail));
+	}
+
+	@Test
+	public void failedCopyReportsAndLeavesNoFile() {
+		recordRound("20240501090000000");
+		assertTrue(sdFile().mkdirs());	// a folder where the file must go cannot be written
+		SettingActivity a = openSettings();
+		clickButtonOf(a, R.id.export_detail);
+		answer(R.string.setting_export_update_confirm, DialogInterface.BUTTON_POSITIVE);
+		assertEquals(app.getString(R.string.setting_export_ioexception), ShadowToast.getTextOfLatestToast());
+		assertFalse(sdFile().exists());
+	}
+
+	@Test
+	public void switchCancelRevertsTheBoxAndASecondTapWaitsForTheDialog() {
+		recordRound("20240501090000000");
+		SettingActivity a = openSettings();
+		clickButtonOf(a, R.id.export_detail);
+		answer(R.string.setting_export_confirm, DialogInterface.BUTTON_POSITIVE);
+		CheckBox box = (CheckBox) a.findViewById(R.id.sd_database_checkbox);
+
+		box.performClick();
+		AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+		box.performClick();
+		assertTrue(box.isChecked());
+		assertSame(first, ShadowAlertDialog.getLatestAlertDialog());
+		answer(R.string.setting_sd_database_sd_delete_confirm, DialogInterface.BUTTON_NEGATIVE);
+		assertFalse(box.isChecked());
+		assertFalse(PreferenceManager.getDefaultSharedPreferences(app)
+				.contains(app.getString(R.string.setting_db_move_key)));
+		assertTrue(appFile().exists() && sdFile().exists());
+
+		box.performClick();
+		assertNotSame(first, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	/** Keep both copies on the way to the card, then tap the row to come back, deleting the card copy. */
+	@Test
+	public void keepThenRowTapSwitchesBackToTheAppDatabase() {
+		recordRound("20240501090000000");
+		SettingActivity a = openSettings();
+		clickButtonOf(a, R.id.export_detail);
+		answer(R.string.setting_export_confirm, DialogInterface.BUTTON_POSITIVE);
+		CheckBox box = (CheckBox) a.findViewById(R.id.sd_database_checkbox);
+
+		box.performClick();
+		answer(R.string.setting_sd_database_sd_delete_confirm, DialogInterface.BUTTON_NEUTRAL);
+		assertTrue(PreferenceManager.getDefaultSharedPreferences(app)
+				.getBoolean(app.getString(R.string.setting_db_move_key), false));
+		assertTrue(appFile().exists() && sdFile().exists());
+
+		assertTrue(a.findViewById(R.id.sd_database_layout).performClick());
+		answer(R.string.setting_sd_database_terminal_delete_confirm, DialogInterface.BUTTON_POSITIVE);
+		assertFalse(PreferenceManager.getDefaultSharedPreferences(app)
+				.getBoolean(app.getString(R.string.setting_db_move_key), true));
+		assertFalse(sdFile().exists());
+		assertFalse(box.isChecked());
+		assertFalse(box.isEnabled());
+		assertTrue(hasRound("20240501090000000"));
 	}
 }
