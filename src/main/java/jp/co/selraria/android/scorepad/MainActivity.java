@@ -13,6 +13,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import jp.co.selraria.android.scorepad.db.dao.TblClubScoreDao;
+import jp.co.selraria.android.util.ShowText;
+
 /**
  * メニュー画面 Activity (起動画面)
  */
@@ -60,8 +63,12 @@ public class MainActivity extends Activity {
 		});
 	}
 
-	/** 分析種別 (R.array.bunseki: 全ラウンド, ゴルフ場別, ラウンド別) を選ばせる */
+	/** 分析種別 (R.array.bunseki: 全ラウンド, ゴルフ場別, ラウンド別) を選ばせる. ラウンドが無ければ知らせるだけ */
 	private void showStatisticsChoice() {
+		if (new TblClubScoreDao(this).getAll(null, null).isEmpty()) {
+			ShowText.alertDialog(this, getString(R.string.no_history));
+			return;
+		}
 		final String[] items = getResources().getStringArray(R.array.bunseki);
 		new AlertDialog.Builder(this)
 			.setTitle(R.string.title_ScoreClub)

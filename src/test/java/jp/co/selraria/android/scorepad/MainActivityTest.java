@@ -1,6 +1,7 @@
 package jp.co.selraria.android.scorepad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +58,17 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void statisticsWithoutRoundsOnlySaysSo() {
+		MainActivity activity = start();
+		activity.findViewById(R.id.main_statistical_table).performClick();
+		assertEquals(activity.getString(R.string.no_history),
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
 	public void statisticsChoiceOpensTotalOrSelection() {
+		PlayListTest.record("20240501090000000", PlayListTest.CLUB, 0, 0, 18);
 		MainActivity activity = start();
 		int[] types = {ScoreClubActivity.TOTAL, ScoreClubActivity.CLUB, ScoreClubActivity.ROUND};
 		for (int type : types) {
