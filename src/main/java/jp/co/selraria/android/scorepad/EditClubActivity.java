@@ -133,7 +133,8 @@ public class EditClubActivity extends BaseActivity {
         this.addCourseBtn = (Button)this.findViewById(R.id.add_course_button);
         
         if ( this.isNewClub ) {
-        	// 新規の場合にはview内のコントロールには何もセットしない。
+        	// 新規の場合にはコース追加ボタンだけを無効にする (保存で有効になる)。
+        	this.addCourseBtn.setClickable(false);
         	clubInfoEntity = null;
   			if ( halfCourseInfoEntity != null ) {
 				Arrays.fill(halfCourseInfoEntity, null); 

@@ -1,0 +1,211 @@
+package jp.co.selraria.android.scorepad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import jp.co.selraria.android.scorepad.db.TblClubInfoOpenHelper;
+
+/** Job 8, club editing: EditClubSelectActivity -> EditClubActivity -> EditHoleActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class EditClubTest {
+
+	/** Taps the view showing this text, as a user would; the layout's onClick binding does the rest. */
+	static void tap(Activity a, String text) {
+		ArrayList<View> out = new ArrayList<>();
+		a.getWindow().getDecorView().findViewsWithText(out, text, View.FIND_VIEWS_WITH_TEXT);
+		out.get(0).performClick();
+		ShadowLooper.idleMainLooper();
+	}
+
+	static void type(Activity a, int id, String text) {
+		((EditText) a.findViewById(id)).setText(text);
+	}
+
+	static String message() {
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	static void press(int button) {
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+		ShadowLooper.idleMainLooper();
+	}
+
+	static int count(String sql) {
+		SQLiteDatabase db = new TblClubInfoOpenHelper(RuntimeEnvironment.getApplication(), false).getReadableDatabase();
+		Cursor c = db.rawQuery(sql, null);
+		c.moveToFirst();
+		int n = c.getInt(0);
+		c.close();
+		db.close();
+		return n;
+	}
+
+	static EditClubSelectActivity openSelect() {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		main.onOptionsItemSelected(new RoboMenuItem(1));
+		Intent intent = shadowOf(main).getNextStartedActivity();
+		EditClubSelectActivity select = Robolectric.buildActivity(EditClubSelectActivity.class, intent).setup().get();
+		ShadowLooper.idleMainLooper();
+		return select;
+	}
+
+	static <T extends Activity> T next(Activity from, Class<T> cls) {
+		Intent intent = shadowOf(from).peekNextStartedActivityForResult().intent;
+		assertEquals(cls.getName(), intent.getComponent().getClassName());
+		T a = Robolectric.buildActivity(cls, intent).setup().get();
+		ShadowLooper.idleMainLooper();
+		return a;
+	}
+
+	static void back(Activity from, Activity to, int resultCode) {
+		shadowOf(to).receiveResult(shadowOf(to).getNextStartedActivityForResult().intent, resultCode, null);
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** A new club with one IN half course, saved through the three screens and listed back. */
+	@Test
+	public void registerClubWithHalfCourse() {
+		EditClubSelectActivity select = openSelect();
+		ListView list = select.findViewById(R.id.club_list);
+		assertEquals(2, list.getAdapter().getCount()); // the two sample clubs 99995, 99996
+
+		tap(select, "ゴルフ場追加");
+		EditClubActivity club = next(select, EditClubActivity.class);
+		assertEquals(99997, club.getIntent().getIntExtra("NEW_CLUB_ID", 0));
+		type(club, R.id.edit_club_name, "テストGC");
+		type(club, R.id.edit_club_hiragana, "てすと");
+		type(club, R.id.edit_tee_name, "レギュラー");
+		tap(club, "保存");
+		assertEquals(1, count("select count(*) from TBL_CLUB_INFO where CLUB_ID=99997 and CLUB_NAME='テストGC'"));
+
+		tap(club, "コース追加");
+		EditHoleActivity hole = next(club, EditHoleActivity.class);
+		type(hole, R.id.edit_course_name, "東");
+		hole.findViewById(R.id.edit_in_hole_no).performClick();
+		tap(hole, "保存");
+		assertTrue(hole.isFinishing());
+		assertEquals(Activity.RESULT_OK, shadowOf(hole).getResultCode());
+		back(hole, club, Activity.RESULT_OK);
+
+		LinearLayout courses = club.findViewById(R.id.course_layout);
+		assertEquals(2, courses.getChildCount());
+		assertEquals("東", ((TextView) courses.getChildAt(0).findViewById(R.id.a_course_header)).getText().toString());
+		TableLayout table = courses.getChildAt(1).findViewById(R.id.a_course_table);
+		assertEquals(9, table.getChildCount());
+		assertEquals("10", ((TextView) table.getChildAt(0).findViewById(R.id.hole_no)).getText().toString());
+		assertEquals(1, count("select count(*) from TBL_HALF_INFO where CLUB_ID=99997 and COURSE_ID=1 and TOTAL_PAR=36 and TOTAL_YARD_1=3600"));
+		assertEquals(1, count("select HALF_COURSE_CNT from TBL_CLUB_INFO where CLUB_ID=99997"));
+
+		tap(club, "戻る");
+		assertTrue(club.isFinishing());
+		back(club, select, Activity.RESULT_CANCELED);
+		assertEquals(3, list.getAdapter().getCount());
+		assertEquals("テストGC レギュラー", ((TextView) list.getAdapter().getView(2, null, list)).getText().toString());
+	}
+
+	static void exec(String sql) {
+		SQLiteDatabase db = new TblClubInfoOpenHelper(RuntimeEnvironment.getApplication(), false).getWritableDatabase();
+		db.execSQL(sql);
+		db.close();
+	}
+
+	static String text(View v, int id) {
+		return ((TextView) v.findViewById(id)).getText().toString();
+	}
+
+	/** Opens the club screen for a new club from the list's add button. */
+	static EditClubActivity newClub() {
+		EditClubSelectActivity select = openSelect();
+		tap(select, "ゴルフ場追加");
+		return next(select, EditClubActivity.class);
+	}
+
+	@Test
+	public void clubSaveNeedsNameReadingAndTeeBeforeCoursesCanBeAdded() {
+		EditClubActivity club = newClub();
+		View add = club.findViewById(R.id.add_course_button);
+		assertFalse(add.isClickable());
+		int[] fields = {R.id.edit_club_name, R.id.edit_club_hiragana, R.id.edit_tee_name};
+		int[] messages = {R.string.golf_required_input, R.string.reading_required_input, R.string.tee_required_input};
+		for (int i = 0; i < 3; i++) {
+			tap(club, "保存");
+			assertEquals(club.getString(messages[i]), message());
+			assertTrue(club.findViewById(fields[i]).hasFocus());
+			assertFalse(add.isClickable());
+			type(club, fields[i], " x ");
+		}
+		assertEquals(0, count("select count(*) from TBL_CLUB_INFO where CLUB_ID=99997"));
+		tap(club, "保存");
+		assertEquals(club.getString(R.string.saved), ShadowToast.getTextOfLatestToast());
+		assertTrue(add.isClickable());
+		assertEquals(1, count("select count(*) from TBL_CLUB_INFO where CLUB_ID=99997 and CLUB_NAME='x' and TEE_SELECT_1='x'"));
+	}
+
+	@Test
+	public void holeScreenChecksNameAndHolesAndSavesShorterCourse() {
+		EditClubActivity club = newClub();
+		type(club, R.id.edit_club_name, "A");
+		type(club, R.id.edit_club_hiragana, "a");
+		type(club, R.id.edit_tee_name, "T");
+		tap(club, "保存");
+		tap(club, "コース追加");
+		EditHoleActivity hole = next(club, EditHoleActivity.class);
+		TableLayout table = hole.findViewById(R.id.a_course_table);
+		View row1 = table.getChildAt(1), row5 = table.getChildAt(5);
+
+		tap(hole, "保存");
+		assertEquals(hole.getString(R.string.course_required_input), message());
+		type(hole, R.id.edit_course_name, "西");
+		((EditText) row1.findViewById(R.id.hole_yard)).setText("");
+		tap(hole, "保存");
+		assertEquals("1H の情報は必須入力です。1以上の値を入力してください。", message());
+		assertFalse(hole.isFinishing());
+
+		((EditText) row1.findViewById(R.id.hole_yard)).setText("350");
+		((EditText) row5.findViewById(R.id.hole_par)).setText("");
+		hole.findViewById(R.id.edit_in_hole_no).performClick();
+		assertEquals("18", text(table.getChildAt(9), R.id.hole_no));
+		hole.findViewById(R.id.edit_out_hole_no).performClick();
+		assertEquals("9", text(table.getChildAt(9), R.id.hole_no));
+		hole.findViewById(R.id.edit_in_hole_no).performClick();
+		((CheckBox) row1.findViewById(R.id.hole_np)).setChecked(true);
+		tap(hole, "保存");
+		assertEquals("14H の情報が有効な値ではありません。13Hのコースとして保存しますか？", message());
+		press(AlertDialog.BUTTON_POSITIVE);
+		assertTrue(hole.isFinishing());
+		assertEquals(1, count("select count(*) from TBL_HALF_INFO where CLUB_ID=99997 and COURSE_NAME='西' and TOTAL_PAR=16 and TOTAL_YARD_1=1550"));
+		assertEquals(4, count("select count(*) from TBL_HOLE_INFO where CLUB_ID=99997 and HOLE_PAR>0"));
+		assertEquals(1, count("select count(*) from TBL_HOLE_INFO where CLUB_ID=99997 and HOLE_ID=1 and HOLE_NO=10 and HOLE_NP=1"));
+
+		back(hole, club, Activity.RESULT_OK);
+		LinearLayout courses = club.findViewById(R.id.course_layout);
+		assertEquals(4, ((TableLayout) courses.getChildAt(1).findViewById(R.id.a_course_table)).getChildCount());
+	}
+}
