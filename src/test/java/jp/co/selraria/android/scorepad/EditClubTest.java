@@ -15,6 +15,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 import jp.co.selraria.android.scorepad.db.TblClubInfoOpenHelper;
+import jp.co.selraria.android.scorepad.db.entity.TblClubInfoEntity;
 
 /** Job 8, club editing: EditClubSelectActivity -> EditClubActivity -> EditHoleActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,9 +87,26 @@ public class EditClubTest {
 		return a;
 	}
 
-	static void back(Activity from, Activity to, int resultCode) {
+	static void back(Activity to, int resultCode) {
 		shadowOf(to).receiveResult(shadowOf(to).getNextStartedActivityForResult().intent, resultCode, null);
 		ShadowLooper.idleMainLooper();
+	}
+
+	static void exec(String sql) {
+		SQLiteDatabase db = new TblClubInfoOpenHelper(RuntimeEnvironment.getApplication(), false).getWritableDatabase();
+		db.execSQL(sql);
+		db.close();
+	}
+
+	static String text(View v, int id) {
+		return ((TextView) v.findViewById(id)).getText().toString();
+	}
+
+	/** Opens the club screen for a new club from the list's add button. */
+	static EditClubActivity newClub() {
+		EditClubSelectActivity select = openSelect();
+		tap(select, "ゴルフ場追加");
+		return next(select, EditClubActivity.class);
 	}
 
 	/** A new club with one IN half course, saved through the three screens and listed back. */
@@ -112,39 +132,22 @@ public class EditClubTest {
 		tap(hole, "保存");
 		assertTrue(hole.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(hole).getResultCode());
-		back(hole, club, Activity.RESULT_OK);
+		back(club, Activity.RESULT_OK);
 
 		LinearLayout courses = club.findViewById(R.id.course_layout);
 		assertEquals(2, courses.getChildCount());
-		assertEquals("東", ((TextView) courses.getChildAt(0).findViewById(R.id.a_course_header)).getText().toString());
+		assertEquals("東", text(courses.getChildAt(0), R.id.a_course_header));
 		TableLayout table = courses.getChildAt(1).findViewById(R.id.a_course_table);
 		assertEquals(9, table.getChildCount());
-		assertEquals("10", ((TextView) table.getChildAt(0).findViewById(R.id.hole_no)).getText().toString());
+		assertEquals("10", text(table.getChildAt(0), R.id.hole_no));
 		assertEquals(1, count("select count(*) from TBL_HALF_INFO where CLUB_ID=99997 and COURSE_ID=1 and TOTAL_PAR=36 and TOTAL_YARD_1=3600"));
 		assertEquals(1, count("select HALF_COURSE_CNT from TBL_CLUB_INFO where CLUB_ID=99997"));
 
 		tap(club, "戻る");
 		assertTrue(club.isFinishing());
-		back(club, select, Activity.RESULT_CANCELED);
+		back(select, Activity.RESULT_CANCELED);
 		assertEquals(3, list.getAdapter().getCount());
-		assertEquals("テストGC レギュラー", ((TextView) list.getAdapter().getView(2, null, list)).getText().toString());
-	}
-
-	static void exec(String sql) {
-		SQLiteDatabase db = new TblClubInfoOpenHelper(RuntimeEnvironment.getApplication(), false).getWritableDatabase();
-		db.execSQL(sql);
-		db.close();
-	}
-
-	static String text(View v, int id) {
-		return ((TextView) v.findViewById(id)).getText().toString();
-	}
-
-	/** Opens the club screen for a new club from the list's add button. */
-	static EditClubActivity newClub() {
-		EditClubSelectActivity select = openSelect();
-		tap(select, "ゴルフ場追加");
-		return next(select, EditClubActivity.class);
+		assertEquals("テストGC レギュラー", text(list.getAdapter().getView(2, null, list), R.id.list_text));
 	}
 
 	@Test
@@ -204,8 +207,111 @@ public class EditClubTest {
 		assertEquals(4, count("select count(*) from TBL_HOLE_INFO where CLUB_ID=99997 and HOLE_PAR>0"));
 		assertEquals(1, count("select count(*) from TBL_HOLE_INFO where CLUB_ID=99997 and HOLE_ID=1 and HOLE_NO=10 and HOLE_NP=1"));
 
-		back(hole, club, Activity.RESULT_OK);
+		back(club, Activity.RESULT_OK);
 		LinearLayout courses = club.findViewById(R.id.course_layout);
 		assertEquals(4, ((TableLayout) courses.getChildAt(1).findViewById(R.id.a_course_table)).getChildCount());
+	}
+
+	/** Sample club 99996 (courses 1 "OUT" holes 1-9, 2 "IN" holes 10-18): edit course 2, delete both. */
+	@Test
+	public void courseHeadersExpandEditAndDelete() {
+		exec("insert into TBL_CLUB_SCORE (PLAY_ID, CLUB_ID, OUT_COURSE_ID, IN_COURSE_ID) values ('20240101', 99996, 2, 2)");
+		EditClubSelectActivity select = openSelect();
+		ListView list = select.findViewById(R.id.club_list);
+		list.getOnItemClickListener().onItemClick(list, null, 0, 0);
+		EditClubActivity club = next(select, EditClubActivity.class);
+		assertEquals(99996, club.getIntent().getIntExtra("EDIT_CLUB_ID", 0));
+		assertEquals("サンプル１ゴルフ倶楽部", text(club.getWindow().getDecorView(), R.id.edit_club_name));
+		LinearLayout courses = club.findViewById(R.id.course_layout);
+		View table = courses.getChildAt(3).findViewById(R.id.a_course_table);
+		assertEquals(View.GONE, table.getVisibility());
+		courses.getChildAt(2).findViewById(R.id.a_course_header).performClick();
+		assertEquals(View.VISIBLE, table.getVisibility());
+
+		courses.getChildAt(2).findViewById(R.id.a_course_header_edi).performClick();
+		EditHoleActivity hole = next(club, EditHoleActivity.class);
+		assertEquals(2, hole.getIntent().getIntExtra("COURSE_ID", 0));
+		assertEquals("IN", ((EditText) hole.findViewById(R.id.edit_course_name)).getText().toString());
+		assertTrue(((RadioButton) hole.findViewById(R.id.edit_in_hole_no)).isChecked());
+		View row1 = ((TableLayout) hole.findViewById(R.id.a_course_table)).getChildAt(1);
+		assertEquals("10", text(row1, R.id.hole_no));
+		((EditText) row1.findViewById(R.id.hole_yard)).setText("500");
+		tap(hole, "保存");
+		assertEquals(1, count("select count(*) from TBL_HALF_INFO where CLUB_ID=99996 and COURSE_ID=2 and TOTAL_YARD_1=3262"));
+		assertEquals(2, count("select HALF_COURSE_CNT from TBL_CLUB_INFO where CLUB_ID=99996"));
+		back(club, Activity.RESULT_OK);
+		courses = club.findViewById(R.id.course_layout);
+		assertEquals("500", text(((TableLayout) courses.getChildAt(3).findViewById(R.id.a_course_table)).getChildAt(0), R.id.hole_yard));
+
+		courses.getChildAt(0).findViewById(R.id.a_course_header_deletei).performClick();
+		assertEquals("OUTを削除しますか？", message());
+		press(AlertDialog.BUTTON_POSITIVE);
+		courses = club.findViewById(R.id.course_layout);
+		assertEquals(2, courses.getChildCount());
+		assertEquals("IN", text(courses.getChildAt(0), R.id.a_course_header));
+		assertEquals(0, count("select count(*) from TBL_HOLE_INFO where CLUB_ID=99996 and COURSE_ID=1"));
+		assertEquals(1, count("select HALF_COURSE_CNT from TBL_CLUB_INFO where CLUB_ID=99996"));
+
+		courses.getChildAt(0).findViewById(R.id.a_course_header_deletei).performClick();
+		assertEquals(club.getString(R.string.delete_round_confirm2).replace("$COUNT", "1"), message());
+		press(AlertDialog.BUTTON_POSITIVE);
+		assertEquals(0, ((LinearLayout) club.findViewById(R.id.course_layout)).getChildCount());
+		assertEquals(0, count("select count(*) from TBL_CLUB_SCORE where CLUB_ID=99996"));
+	}
+
+	private static void longTapChoose(ListView list, int position, int choice) {
+		list.getOnItemLongClickListener().onItemLongClick(list, null, position, 0);
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice);
+		press(AlertDialog.BUTTON_POSITIVE);
+	}
+
+	@Test
+	public void longTapOpensOrDeletesClubWithItsRounds() {
+		exec("insert into TBL_CLUB_SCORE (PLAY_ID, CLUB_ID) values ('20240101', 99996)");
+		exec("insert into TBL_CLUB_SCORE (PLAY_ID, CLUB_ID) values ('20240102', 99996)");
+		exec("insert into TBL_HOLE_SCORE (PLAY_ID, CLUB_ID, COURSE_ID, HOLE_ID) values ('20240101', 99996, 1, 1)");
+		EditClubSelectActivity select = openSelect();
+		ListView list = select.findViewById(R.id.club_list);
+		longTapChoose(list, 1, 0);
+		assertEquals(99995, shadowOf(select).getNextStartedActivityForResult().intent.getIntExtra("EDIT_CLUB_ID", 0));
+
+		longTapChoose(list, 0, 1);
+		assertEquals(select.getString(R.string.delete_round_confirm).replace("$COUNT", "2"), message());
+		press(AlertDialog.BUTTON_POSITIVE);
+		assertEquals(1, list.getAdapter().getCount());
+		for (String t : new String[] {"TBL_CLUB_INFO", "TBL_HALF_INFO", "TBL_HOLE_INFO", "TBL_CLUB_SCORE", "TBL_HOLE_SCORE"}) {
+			assertEquals(t, 0, count("select count(*) from " + t + " where CLUB_ID=99996"));
+		}
+
+		longTapChoose(list, 0, 1);
+		assertEquals(select.getString(R.string.want_delete), message());
+		press(AlertDialog.BUTTON_NEGATIVE);
+		assertEquals(1, list.getAdapter().getCount());
+		longTapChoose(list, 0, 1);
+		press(AlertDialog.BUTTON_POSITIVE);
+		assertEquals(0, list.getAdapter().getCount());
+		assertEquals(select.getString(R.string.unregist_all_golf), message());
+	}
+
+	@Test
+	public void listFiltersByPrefectureAndName() {
+		EditClubSelectActivity select = openSelect();
+		ListView list = select.findViewById(R.id.club_list);
+		Spinner filter = select.findViewById(R.id.golf_filter);
+		filter.setSelection(14, false); // 東京都 (two-argument form: Robolectric's one-argument form calls the listener with no view)
+		ShadowLooper.idleMainLooper();
+		assertTrue(list.getAdapter().getCount() > 0);
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			int id = ((TblClubInfoEntity) list.getAdapter().getItem(i)).clubId;
+			assertTrue(id > 13000 && id < 13999);
+		}
+		assertEquals(select.getString(R.string.title_EditClubSelect) + " [" + list.getAdapter().getCount() + " Hit]", select.getTitle());
+
+		filter.setSelection(0, false); // 全てのゴルフ場
+		ShadowLooper.idleMainLooper();
+		type(select, R.id.golf_text_filter, "さんぷる２");
+		tap(select, "検索");
+		assertEquals(1, list.getAdapter().getCount());
+		assertEquals(99995, ((TblClubInfoEntity) list.getAdapter().getItem(0)).clubId);
 	}
 }
