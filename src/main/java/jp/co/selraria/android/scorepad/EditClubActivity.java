@@ -230,7 +230,7 @@ public class EditClubActivity extends BaseActivity {
         			this.courseLayout.addView(courseNameLine);
         			this.courseLayout.addView(holeInfoLine);
         			
-        			// Each course shows at most 9 holes. A hole with par 0 ends the list early.
+        			// Each course shows at most 9 holes. A hole with par 0, or a missing hole row, ends the list early.
         			for ( int j = 0; j < 9; j++ ) {
  						try {
 	        				if ( holeInfoEntity[i][j].par == 0 ) {
@@ -238,6 +238,7 @@ public class EditClubActivity extends BaseActivity {
 	        				}
 						} catch (Exception e) {
 							e.printStackTrace();
+							break;
 						}
         				
                         TableRow tableRowLine = (TableRow)inflater.inflate(R.layout.text_hole_tablerow, null);

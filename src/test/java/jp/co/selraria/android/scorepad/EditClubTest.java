@@ -294,18 +294,25 @@ public class EditClubTest {
 	}
 
 	@Test
-	public void listFiltersByPrefectureAndName() {
+	public void listFiltersByPrefectureAndNameAndOpensSeededClub() {
 		EditClubSelectActivity select = openSelect();
 		ListView list = select.findViewById(R.id.club_list);
 		Spinner filter = select.findViewById(R.id.golf_filter);
-		filter.setSelection(14, false); // 東京都 (two-argument form: Robolectric's one-argument form calls the listener with no view)
+		filter.setSelection(9, false); // 茨城県 (two-argument form: Robolectric's one-argument form calls the listener with no view)
 		ShadowLooper.idleMainLooper();
-		assertTrue(list.getAdapter().getCount() > 0);
-		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+		int n = list.getAdapter().getCount();
+		assertTrue(n > 0);
+		for (int i = 0; i < n; i++) {
 			int id = ((TblClubInfoEntity) list.getAdapter().getItem(i)).clubId;
-			assertTrue(id > 13000 && id < 13999);
+			assertTrue(id > 8000 && id < 8999);
 		}
-		assertEquals(select.getString(R.string.title_EditClubSelect) + " [" + list.getAdapter().getCount() + " Hit]", select.getTitle());
+		assertEquals(select.getString(R.string.title_EditClubSelect) + " [" + n + " Hit]", select.getTitle());
+		// Ibaraki's seeded clubs have half courses but no hole rows (their data is not in the source).
+		list.getOnItemClickListener().onItemClick(list, null, 0, 0);
+		EditClubActivity club = next(select, EditClubActivity.class);
+		LinearLayout courses = club.findViewById(R.id.course_layout);
+		assertTrue(courses.getChildCount() > 0);
+		assertEquals(0, ((TableLayout) courses.getChildAt(1).findViewById(R.id.a_course_table)).getChildCount());
 
 		filter.setSelection(0, false); // 全てのゴルフ場
 		ShadowLooper.idleMainLooper();
