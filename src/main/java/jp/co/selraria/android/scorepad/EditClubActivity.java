@@ -133,7 +133,8 @@ public class EditClubActivity extends BaseActivity {
         this.addCourseBtn = (Button)this.findViewById(R.id.add_course_button);
         
         if ( this.isNewClub ) {
-        	// 新規の場合にはview内のコントロールには何もセットしない。
+        	// 新規の場合にはコース追加ボタンだけを無効にする (保存で有効になる)。
+        	this.addCourseBtn.setClickable(false);
         	clubInfoEntity = null;
   			if ( halfCourseInfoEntity != null ) {
 				Arrays.fill(halfCourseInfoEntity, null); 
@@ -229,7 +230,7 @@ public class EditClubActivity extends BaseActivity {
         			this.courseLayout.addView(courseNameLine);
         			this.courseLayout.addView(holeInfoLine);
         			
-        			// Each course shows at most 9 holes. A hole with par 0 ends the list early.
+        			// Each course shows at most 9 holes. A hole with par 0, or a missing hole row, ends the list early.
         			for ( int j = 0; j < 9; j++ ) {
  						try {
 	        				if ( holeInfoEntity[i][j].par == 0 ) {
@@ -237,6 +238,7 @@ public class EditClubActivity extends BaseActivity {
 	        				}
 						} catch (Exception e) {
 							e.printStackTrace();
+							break;
 						}
         				
                         TableRow tableRowLine = (TableRow)inflater.inflate(R.layout.text_hole_tablerow, null);
