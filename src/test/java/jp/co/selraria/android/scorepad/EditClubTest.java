@@ -150,6 +150,32 @@ public class EditClubTest {
 		assertEquals("テストGC レギュラー", text(list.getAdapter().getView(2, null, list), R.id.list_text));
 	}
 
+	/** A club registered here is offered for a new round and its holes take scores. */
+	@Test
+	public void registeredClubCanBeChosenAndPlayed() {
+		new PlayRoundTest().freshStatics();
+		EditClubActivity club = newClub();
+		type(club, R.id.edit_club_name, "テストGC");
+		type(club, R.id.edit_club_hiragana, "てすと");
+		type(club, R.id.edit_tee_name, "レギュラー");
+		tap(club, "保存");
+		tap(club, "コース追加");
+		EditHoleActivity hole = next(club, EditHoleActivity.class);
+		type(hole, R.id.edit_course_name, "東");
+		tap(hole, "保存");
+
+		ClubSelectActivity select = PlayRoundTest.openClubChoice();
+		ListView clubs = select.findViewById(R.id.club_list);
+		assertEquals("テストGC レギュラー", text(clubs.getAdapter().getView(2, null, clubs), R.id.list_text));
+		ClubInfoActivity card = PlayRoundTest.openScoreCard(select, 2).get();
+		PlayRoundTest.enterNames(card, "太郎");
+		assertEquals("1", PlayRoundTest.cell(card, R.id.out_course_score, 1, 0));
+		HoleScoreActivity holes = PlayRoundTest.openHoles(card);
+		holes.shotScore.setSelection(6);
+		ShadowLooper.idleMainLooper();
+		assertEquals(1, count("select count(*) from TBL_HOLE_SCORE where CLUB_ID=99997 and HOLE_NO=1 and SHOT_SCORE=6 and IS_SAVE=1"));
+	}
+
 	@Test
 	public void clubSaveNeedsNameReadingAndTeeBeforeCoursesCanBeAdded() {
 		EditClubActivity club = newClub();

@@ -236,4 +236,31 @@ public class PlayListTest {
 		assertTrue(activity.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 	}
+
+	@Test
+	public void roundPlayedInTheAppReopensWithItsScoresAndLock() {
+		new PlayRoundTest().freshStatics();
+		ClubInfoActivity played = PlayRoundTest.newRound("太郎").get();
+		HoleScoreActivity holes = PlayRoundTest.openHoles(played);
+		holes.shotScore.setSelection(5);
+		ShadowLooper.idleMainLooper();
+		String playId = ClubInfoActivity.clubScoreEntity.playId;
+
+		PlayListActivity activity = open(R.id.main_continue);
+		assertEquals(2, list(activity).getCount());
+		row(activity, 1).findViewById(R.id.round_state).performClick();
+		shadowOf(list(activity)).performItemClick(1);
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(playId, intent.getStringExtra("HIST_PLAY_ID"));
+		ClubInfoActivity card = Robolectric.buildActivity(ClubInfoActivity.class, intent).setup().get();
+		assertEquals("5(+1)/2", PlayRoundTest.cell(card, R.id.out_course_score, 1, 4));
+		assertEquals("太郎", PlayRoundTest.text(card, R.id.out_p1_name));
+
+		// the locked round refuses changes: its buttons are off and a wheel move is not stored
+		assertFalse(card.findViewById(R.id.btn_weather).isClickable());
+		HoleScoreActivity locked = PlayRoundTest.openHoles(card);
+		locked.shotScore.setSelection(7);
+		ShadowLooper.idleMainLooper();
+		assertEquals(5, new TblHoleScoreDao(activity).getHoleInfo(playId + "_out", CLUB, 1, new int[] {1})[0].shotScore);
+	}
 }
