@@ -109,6 +109,16 @@ public class EditClubTest {
 		return next(select, EditClubActivity.class);
 	}
 
+	/** A new club with this name, reading and tee, saved on the club screen. */
+	static EditClubActivity savedNewClub(String name, String reading, String tee) {
+		EditClubActivity club = newClub();
+		type(club, R.id.edit_club_name, name);
+		type(club, R.id.edit_club_hiragana, reading);
+		type(club, R.id.edit_tee_name, tee);
+		tap(club, "保存");
+		return club;
+	}
+
 	/** A new club with one IN half course, saved through the three screens and listed back. */
 	@Test
 	public void registerClubWithHalfCourse() {
@@ -154,11 +164,7 @@ public class EditClubTest {
 	@Test
 	public void registeredClubCanBeChosenAndPlayed() {
 		new PlayRoundTest().freshStatics();
-		EditClubActivity club = newClub();
-		type(club, R.id.edit_club_name, "テストGC");
-		type(club, R.id.edit_club_hiragana, "てすと");
-		type(club, R.id.edit_tee_name, "レギュラー");
-		tap(club, "保存");
+		EditClubActivity club = savedNewClub("テストGC", "てすと", "レギュラー");
 		tap(club, "コース追加");
 		EditHoleActivity hole = next(club, EditHoleActivity.class);
 		type(hole, R.id.edit_course_name, "東");
@@ -199,11 +205,7 @@ public class EditClubTest {
 
 	@Test
 	public void holeScreenChecksNameAndHolesAndSavesShorterCourse() {
-		EditClubActivity club = newClub();
-		type(club, R.id.edit_club_name, "A");
-		type(club, R.id.edit_club_hiragana, "a");
-		type(club, R.id.edit_tee_name, "T");
-		tap(club, "保存");
+		EditClubActivity club = savedNewClub("A", "a", "T");
 		tap(club, "コース追加");
 		EditHoleActivity hole = next(club, EditHoleActivity.class);
 		TableLayout table = hole.findViewById(R.id.a_course_table);

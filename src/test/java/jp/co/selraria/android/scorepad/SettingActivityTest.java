@@ -90,6 +90,15 @@ public class SettingActivityTest {
 		assertTrue(parent.getChildAt(parent.indexOfChild(detail) - 1).performClick());
 	}
 
+	/** A recorded round, the settings screen, and the round exported to the card. */
+	private SettingActivity exportedRound() {
+		recordRound("20240501090000000");
+		SettingActivity a = openSettings();
+		clickButtonOf(a, R.id.export_detail);
+		answer(R.string.setting_export_confirm, DialogInterface.BUTTON_POSITIVE);
+		return a;
+	}
+
 	/** Checks the open dialog's message and presses one of its buttons. */
 	private void answer(int messageId, int button) {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -120,10 +129,7 @@ public class SettingActivityTest {
 
 	@Test
 	public void importBringsBackTheExportedDatabase() {
-		recordRound("20240501090000000");
-		SettingActivity a = openSettings();
-		clickButtonOf(a, R.id.export_detail);
-		answer(R.string.setting_export_confirm, DialogInterface.BUTTON_POSITIVE);
+		SettingActivity a = exportedRound();
 		recordRound("20240502090000000");
 
 		clickButtonOf(a, R.id.import_detail);
@@ -136,10 +142,7 @@ public class SettingActivityTest {
 
 	@Test
 	public void sdDatabaseSwitchStoresNewRoundsOnSdCard() {
-		recordRound("20240501090000000");
-		SettingActivity a = openSettings();
-		clickButtonOf(a, R.id.export_detail);
-		answer(R.string.setting_export_confirm, DialogInterface.BUTTON_POSITIVE);
+		SettingActivity a = exportedRound();
 
 		assertTrue(a.findViewById(R.id.sd_database_checkbox).performClick());
 		answer(R.string.setting_sd_database_sd_delete_confirm, DialogInterface.BUTTON_POSITIVE);
@@ -176,10 +179,7 @@ public class SettingActivityTest {
 	/** A new install with a database only on the card: no export, and the plain import restores it. */
 	@Test
 	public void withoutAppDatabaseExportIsOffAndImportRestores() {
-		recordRound("20240501090000000");
-		SettingActivity a = openSettings();
-		clickButtonOf(a, R.id.export_detail);
-		answer(R.string.setting_export_confirm, DialogInterface.BUTTON_POSITIVE);
+		SettingActivity a = exportedRound();
 		assertTrue(app.deleteDatabase("TBL_CLUB_INFO"));
 
 		a = openSettings();
@@ -206,10 +206,7 @@ public class SettingActivityTest {
 
 	@Test
 	public void switchCancelRevertsTheBoxAndASecondTapWaitsForTheDialog() {
-		recordRound("20240501090000000");
-		SettingActivity a = openSettings();
-		clickButtonOf(a, R.id.export_detail);
-		answer(R.string.setting_export_confirm, DialogInterface.BUTTON_POSITIVE);
+		SettingActivity a = exportedRound();
 		CheckBox box = (CheckBox) a.findViewById(R.id.sd_database_checkbox);
 
 		box.performClick();
@@ -230,10 +227,7 @@ public class SettingActivityTest {
 	/** Keep both copies on the way to the card, then tap the row to come back, deleting the card copy. */
 	@Test
 	public void keepThenRowTapSwitchesBackToTheAppDatabase() {
-		recordRound("20240501090000000");
-		SettingActivity a = openSettings();
-		clickButtonOf(a, R.id.export_detail);
-		answer(R.string.setting_export_confirm, DialogInterface.BUTTON_POSITIVE);
+		SettingActivity a = exportedRound();
 		CheckBox box = (CheckBox) a.findViewById(R.id.sd_database_checkbox);
 
 		box.performClick();
