@@ -397,7 +397,7 @@ public class EditClubActivity extends BaseActivity {
 
     	// 次のコースidの算出
     	int courseId = 0;
-    	for ( int i = 0; i < courseCnt; i++ ) {
+    	for ( int i = 0; i < clubInfoEntity.halfCourseCnt; i++ ) {
     		if ( courseId < halfCourseInfoEntity[i].courseId ) {
     			courseId = halfCourseInfoEntity[i].courseId;
     		}
@@ -512,8 +512,13 @@ public class EditClubActivity extends BaseActivity {
 			
 			for ( int j = 0; j < 9; j++ ) {
                 TableRow tableRowLine = null;
-				// Par 0 marks the end of the holes registered for this course.
-				if ( holeInfoEntity[i][j].par == 0 ) {
+				// Par 0, or a missing hole row, marks the end of the holes registered for this course.
+				try {
+					if ( holeInfoEntity[i][j].par == 0 ) {
+						break;
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
 					break;
 				}
                 tableRowLine = (TableRow)inflater.inflate(R.layout.text_hole_tablerow, null);

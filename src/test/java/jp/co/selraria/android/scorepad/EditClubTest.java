@@ -341,6 +341,11 @@ public class EditClubTest {
 		LinearLayout courses = club.findViewById(R.id.course_layout);
 		assertTrue(courses.getChildCount() > 0);
 		assertEquals(0, ((TableLayout) courses.getChildAt(1).findViewById(R.id.a_course_table)).getChildCount());
+		// deleting one of its courses rebuilds the screen with the others
+		int shown = courses.getChildCount();
+		courses.getChildAt(0).findViewById(R.id.a_course_header_deletei).performClick();
+		press(AlertDialog.BUTTON_POSITIVE);
+		assertEquals(shown - 2, ((LinearLayout) club.findViewById(R.id.course_layout)).getChildCount());
 
 		filter.setSelection(0, false); // 全てのゴルフ場
 		ShadowLooper.idleMainLooper();
