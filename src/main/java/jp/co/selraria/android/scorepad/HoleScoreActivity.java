@@ -870,6 +870,7 @@ public class HoleScoreActivity extends Activity {
 		p4Score.setSelection(p4Cnt);
 
 		refreshTotalScoreText();
+		holeChgNow = false;
 	}
 
 	@Override

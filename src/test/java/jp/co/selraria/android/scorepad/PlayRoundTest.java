@@ -214,4 +214,17 @@ public class PlayRoundTest {
 		assertEquals("5(+1)/2", cell(info, R.id.out_course_score, 1, 4));
 		assertEquals("5(+1)/2", cell(info, R.id.out_course_score, 10, 3));
 	}
+
+	@Test
+	public void wheelMoveAfterPauseAndResumeIsStillSaved() {
+		ClubInfoActivity info = newRound("太郎").get();
+		click(info, "スコア入力");
+		Intent intent = shadowOf(info).getNextStartedActivityForResult().intent;
+		ActivityController<HoleScoreActivity> controller = Robolectric.buildActivity(HoleScoreActivity.class, intent).setup();
+		ShadowLooper.idleMainLooper();
+		controller.pause().resume();
+		controller.get().shotScore.setSelection(6);
+		ShadowLooper.idleMainLooper();
+		assertEquals(6, storedHole("_out", 1, 1).shotScore);
+	}
 }
