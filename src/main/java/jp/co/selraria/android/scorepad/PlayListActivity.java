@@ -281,8 +281,8 @@ public class PlayListActivity extends Activity {
 				intent.putExtra("HIST_PLAY_ID", clubScoreHist.get(position).playId);
 				intent.putExtra("HIST_CLUB_ID", clubScoreHist.get(position).clubId);
 
-				// Started for result so onActivityResult reloads the list; the long-click path
-				// uses startActivity and gets no reload.
+				// Started for result so onActivityResult reloads the list, as on the long-click
+				// path.
 				PlayListActivity.this.startActivityForResult(intent, SHOW_CLUB_INFO);
 			}
 		}
@@ -431,7 +431,7 @@ public class PlayListActivity extends Activity {
 	                           Intent intent = new Intent(PlayListActivity.this,ClubInfoActivity.class);
 	                           intent.putExtra("HIST_PLAY_ID", clubScoreHist.get(longClickPosition).playId);
 	                           intent.putExtra("HIST_CLUB_ID", clubScoreHist.get(longClickPosition).clubId);
-	                           PlayListActivity.this.startActivity(intent);
+	                           PlayListActivity.this.startActivityForResult(intent, SHOW_CLUB_INFO);
 							} else {
 								// Deletion runs through the handler with the row position as the
 								// message object.

@@ -180,6 +180,14 @@ public class PlayListTest {
 		assertEquals(ClubInfoActivity.class.getName(), card.getComponent().getClassName());
 		assertEquals("20231220080000000", card.getStringExtra("HIST_PLAY_ID"));
 		assertEquals(99995, card.getIntExtra("HIST_CLUB_ID", 0));
+
+		// back from the score card, the list shows the totals stored meanwhile
+		TblClubScoreEntity club = new TblClubScoreDao(activity).getClubScore("20231220080000000", 99995);
+		club.inShot += 5;
+		new TblClubScoreDao(activity).setTeeAndCourse(club);
+		shadowOf(activity).receiveResult(card, Activity.RESULT_OK, null);
+		ShadowLooper.idleMainLooper();
+		assertEquals("(77)", ((TextView) row(activity, 4).findViewById(R.id.shot_text)).getText().toString());
 	}
 
 	@Test
