@@ -230,11 +230,11 @@ public class ScoreClubActivity extends Activity {
             createPercentTextView(R.id.score_weather_cloudy2, totalRoundCnt, kumoriCnt);
             createTextView(R.id.score_weather_rain, ameCnt, "回");
             createPercentTextView(R.id.score_weather_rain2, totalRoundCnt, ameCnt);
-            createTextView(R.id.score_score_average, (totalShot / totalRoundCnt), "打");
+            createTextView(R.id.score_score_average, (totalRoundCnt == 0 ? 0 : totalShot / totalRoundCnt), "打");
             createTextView(R.id.score_score_best, bestScore, "打");
             createTextView(R.id.score_score_worst, worstScore, "打");
             createTextView(R.id.score_total_pat, totalPat, "打");
-            createTextView(R.id.score_score_pat_average, (totalPat / totalRoundCnt), "打");
+            createTextView(R.id.score_score_pat_average, (totalRoundCnt == 0 ? 0 : totalPat / totalRoundCnt), "打");
             createTextView(R.id.score_score_pat_best, bestPatScore, "打");
             createTextView(R.id.score_score_pat_worst, worstPatScore, "打");
             createTextView(R.id.score_best_half, bestHalf, "打");
