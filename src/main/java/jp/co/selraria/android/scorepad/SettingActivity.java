@@ -216,7 +216,7 @@ public class SettingActivity extends Activity {
 					new DialogInterface.OnClickListener() {
 
 				public void onClick(DialogInterface dialog,int which) {
-			        if (storageState.equalsIgnoreCase(Environment.MEDIA_MOUNTED)) {
+			        if (Environment.getExternalStorageState().equalsIgnoreCase(Environment.MEDIA_MOUNTED)) {
 						// The file is checked again because it may have gone while the dialog was
 						// open.
 						if (!new File(SettingActivity.this.sdPath).exists()) {
@@ -281,7 +281,7 @@ public class SettingActivity extends Activity {
 					new DialogInterface.OnClickListener() {
 
 				public void onClick(DialogInterface dialog,int which) {
-			        if (storageState.equalsIgnoreCase(Environment.MEDIA_MOUNTED)) {
+			        if (Environment.getExternalStorageState().equalsIgnoreCase(Environment.MEDIA_MOUNTED)) {
 			        	// The file is checked again because it may have gone while the dialog was
 			        	// open.
 			        	if (!new File(SettingActivity.this.appPath).exists()) {
@@ -355,8 +355,7 @@ public class SettingActivity extends Activity {
 	    	// unchecked needs the app's own file.
 	    	if (!new File(check ? this.sdPath : this.appPath).exists())
 	    	{
-	    		if (id == R.id.sd_database_checkbox)
-	    			this.sdDatabaseCheck.setChecked(!this.sdDatabaseCheck.isChecked());
+	    		this.sdDatabaseCheck.setChecked(!this.sdDatabaseCheck.isChecked());
 	    		this.isTouched = false;
 	    		return;
 	    	}
@@ -372,7 +371,7 @@ public class SettingActivity extends Activity {
 					R.string.data_delete,
 					new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog,int which) {
-			        if (storageState.equalsIgnoreCase(Environment.MEDIA_MOUNTED)) {
+			        if (Environment.getExternalStorageState().equalsIgnoreCase(Environment.MEDIA_MOUNTED)) {
 						String checkPath = check ? SettingActivity.this.sdPath : SettingActivity.this.appPath;
 						if (!new File(checkPath).exists()) {
 							ShowText.alertDialog(SettingActivity.this,
@@ -408,7 +407,7 @@ public class SettingActivity extends Activity {
 					new DialogInterface.OnClickListener() {
 
 				public void onClick(DialogInterface dialog,int which) {
-			        if (storageState.equalsIgnoreCase(Environment.MEDIA_MOUNTED)) {
+			        if (Environment.getExternalStorageState().equalsIgnoreCase(Environment.MEDIA_MOUNTED)) {
 						String checkPath = check ? SettingActivity.this.sdPath : SettingActivity.this.appPath;
 						if (!new File(checkPath).exists()) {
 							ShowText.alertDialog(SettingActivity.this,
@@ -441,6 +440,8 @@ public class SettingActivity extends Activity {
 			});
 			alertDialogBuilder.setOnCancelListener(new DialogInterface.OnCancelListener() {
 				public void onCancel(DialogInterface dialog) {
+					SharedPreferences _preferences = PreferenceManager.getDefaultSharedPreferences(SettingActivity.this);
+					SettingActivity.this.sdDatabaseCheck.setChecked(_preferences.getBoolean(SettingActivity.this.getString(R.string.setting_db_move_key), false));
 					SettingActivity.this.isTouched = false;
 				}
 			});

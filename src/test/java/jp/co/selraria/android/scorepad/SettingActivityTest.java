@@ -222,6 +222,10 @@ public class SettingActivityTest {
 
 		box.performClick();
 		assertNotSame(first, ShadowAlertDialog.getLatestAlertDialog());
+		// the back key dismisses the dialog: the box shows the stored setting again
+		ShadowAlertDialog.getLatestAlertDialog().cancel();
+		ShadowLooper.idleMainLooper();
+		assertFalse(box.isChecked());
 	}
 
 	/** Keep both copies on the way to the card, then tap the row to come back, deleting the card copy. */
