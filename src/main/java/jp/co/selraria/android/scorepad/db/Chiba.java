@@ -40,9 +40,11 @@ public class Chiba extends Todohuken
 		SQLiteStatement stmt = db.compileStatement("delete from TBL_HALF_INFO where CLUB_ID=?");
 		stmt.bindLong(1, 12117);
 		stmt.execute();
+		stmt.close();
 		stmt = db.compileStatement("delete from TBL_HOLE_INFO where CLUB_ID=?");
 		stmt.bindLong(1, 12117);
 		stmt.execute();
+		stmt.close();
 
 		// The insert has no column list, so the nine placeholders must follow the table's column
 		// order; insertTblHalfInfo takes nine values to match.
@@ -54,6 +56,7 @@ public class Chiba extends Todohuken
 		insertTblHalfInfo(stmt, 12117, 2, "ベント IN"             , 36, 3088, 0, 0, 0, 0);
 		insertTblHalfInfo(stmt, 12117, 3, "コーライ OUT"          , 36, 2999, 0, 0, 0, 0);
 		insertTblHalfInfo(stmt, 12117, 4, "コーライ IN"           , 36, 3169, 0, 0, 0, 0);
+		stmt.close();
 
 		// There are thirteen placeholders, one for each insertTblHoleInfo argument.
 		stmt = db.compileStatement("insert into TBL_HOLE_INFO values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);");
@@ -95,6 +98,7 @@ public class Chiba extends Todohuken
 		insertTblHoleInfo(stmt, 12117, 4,  7, 16, 3, 12, 0, 0, 153, 0, 0, 0, 0);
 		insertTblHoleInfo(stmt, 12117, 4,  8, 17, 4, 18, 0, 0, 351, 0, 0, 0, 0);
 		insertTblHoleInfo(stmt, 12117, 4,  9, 18, 5,  6, 0, 0, 508, 0, 0, 0, 0);
+		stmt.close();
 
 	}
 
