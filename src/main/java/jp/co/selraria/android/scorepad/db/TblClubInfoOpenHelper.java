@@ -77,7 +77,8 @@ public class TblClubInfoOpenHelper extends SQLiteOpenHelper {
 			// These are separate ifs, not else-if, so every step newer than oldVersion runs, in
 			// order. From version 2, for instance, v3AddData and the ALTER run: the version 3 data
 			// already holds the version 4 changes (Tochigi 9220 and 9221 among them), so
-			// v4ChangeData runs only on a version 3 database.
+			// v4ChangeData runs only on a version 3 database, and versions 1 and 2 get only the
+			// Chiba changes for their Chiba rows.
 			// A step for a new SCHEMA_VER goes at the end, and onCreate must reach the same schema
 			// and data.
 			if (oldVersion <= 1) {
@@ -85,6 +86,7 @@ public class TblClubInfoOpenHelper extends SQLiteOpenHelper {
 			}
 			if (oldVersion <= 2) {
 				v3AddData(db);
+				new Chiba().v4Update(db);
 			}
 			if (oldVersion == 3) {
 				v4ChangeData(db);
@@ -114,16 +116,19 @@ public class TblClubInfoOpenHelper extends SQLiteOpenHelper {
 		chiba.v2Club(stmt);
 		tokyo.v2Club(stmt);
 		kanagawa.v2Club(stmt);
+		stmt.close();
 
 		stmt = db.compileStatement("insert into " + "TBL_HALF_INFO" + " values (?, ?, ?, ?, ?, ?, ?, ?, ?);");
 		chiba.v2Course(stmt);
 		tokyo.v2Course(stmt);
 		kanagawa.v2Course(stmt);
+		stmt.close();
 
 		stmt = db.compileStatement("insert into " + "TBL_HOLE_INFO" + " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);");
 		chiba.v2Hole(stmt);
 		tokyo.v2Hole(stmt);
 		kanagawa.v2Hole(stmt);
+		stmt.close();
 	}
 	
 	/** version3Add data. */
@@ -135,20 +140,22 @@ public class TblClubInfoOpenHelper extends SQLiteOpenHelper {
 		SQLiteStatement stmt = db.compileStatement("insert into " + "TBL_CLUB_INFO" + " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
 		ibaragi.v3Club(stmt);
 		tochigi.v3Club(stmt);
+		stmt.close();
 
 		stmt = db.compileStatement("insert into " + "TBL_HALF_INFO" + " values (?, ?, ?, ?, ?, ?, ?, ?, ?);");
 		ibaragi.v3Course(stmt);
 		tochigi.v3Course(stmt);
+		stmt.close();
 
 		stmt = db.compileStatement("insert into " + "TBL_HOLE_INFO" + " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);");
 		ibaragi.v3Hole(stmt);
 		tochigi.v3Hole(stmt);
+		stmt.close();
 	}
 
 	/** version4Update data. */
 	private void v4ChangeData(SQLiteDatabase db) {
-		// Runs only when upgrading from version 3 or older, after any v2 or v3 data inserted in
-		// the same pass.
+		// Runs only when upgrading from version 3.
 		Tochigi tochigi = new Tochigi();
 		Chiba chiba = new Chiba();
 		tochigi.v4Update(db);

@@ -104,6 +104,7 @@ public class TblClubInfoOpenHelperTest {
 		for (String table : new String[] {"TBL_CLUB_INFO", "TBL_HALF_INFO", "TBL_HOLE_INFO"}) {
 			db.execSQL("delete from " + table + " where CLUB_ID between 8001 and 9999");
 		}
+		db.execSQL("delete from TBL_HOLE_INFO where CLUB_ID=12117");
 		db.setVersion(2);
 		db.close();
 
@@ -111,6 +112,9 @@ public class TblClubInfoOpenHelperTest {
 		assertTrue(hasFairwayKeep(db));
 		assertEquals(397, count(db, "select count(*) from TBL_CLUB_INFO where CLUB_ID between 8001 and 8999"));
 		assertEquals(2, count(db, "select count(*) from TBL_CLUB_INFO where CLUB_ID in (9220, 9221)"));
+		// the version 4 Chiba change still reaches a version 2 database
+		assertEquals(36, count(db, "select count(*) from TBL_HOLE_INFO where CLUB_ID=12117"));
+		assertEquals(4, count(db, "select count(*) from TBL_HALF_INFO where CLUB_ID=12117"));
 		db.close();
 	}
 }
