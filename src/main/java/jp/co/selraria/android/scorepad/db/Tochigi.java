@@ -53,6 +53,7 @@ public class Tochigi extends Todohuken
         /*プレステージカントリークラブ*/
         stmt.bindLong(1, 9063);
         stmt.execute();
+        stmt.close();
 
         stmt = db.compileStatement(
                 "delete from TBL_HALF_INFO where CLUB_ID=?");
@@ -62,6 +63,7 @@ public class Tochigi extends Todohuken
         /*プレステージカントリークラブ*/
         stmt.bindLong(1, 9063);
         stmt.execute();
+        stmt.close();
 
         stmt = db.compileStatement(
                 "delete from TBL_HOLE_INFO where CLUB_ID=?");
@@ -71,6 +73,7 @@ public class Tochigi extends Todohuken
         /*プレステージカントリークラブ*/
         stmt.bindLong(1, 9063);
         stmt.execute();
+        stmt.close();
 
         // The inserts name no columns, so each helper's arguments must follow the table's column
         // order and count: 14 here, 9 for halves and 13 for holes. Club rows go in first, then
@@ -89,6 +92,7 @@ public class Tochigi extends Todohuken
                 "プレステージカントリークラブ", "", "ぷれすてーじかんとりーくらぶ", "", "", 1, 0, 4, "Front", "", "", "", "");
         insertTblClubInfo(stmt, 9221,
                 "プレステージカントリークラブ", "", "ぷれすてーじかんとりーくらぶ", "", "", 1, 0, 4, "Lady's", "", "", "", "");
+        stmt.close();
 
         // Half numbers 1 to 4 are 東 OUT, 東 IN, 西 OUT and 西 IN. The fifth argument equals the sum
         // of the ninth argument over that half's nine hole rows, and 36 is the sum of their pars.
@@ -116,6 +120,7 @@ public class Tochigi extends Todohuken
         insertTblHalfInfo(stmt, 9221, 2, "東コース IN", 36, 2588, 0, 0, 0, 0);
         insertTblHalfInfo(stmt, 9221, 3, "西コース OUT", 36, 2692, 0, 0, 0, 0);
         insertTblHalfInfo(stmt, 9221, 4, "西コース IN", 36, 2802, 0, 0, 0, 0);
+        stmt.close();
 
         // Hole arguments are the club ID, the half number, the hole within the half (1-9), the
         // card hole number, the par, a rank and then the ninth value that the half rows total. The
@@ -285,6 +290,7 @@ public class Tochigi extends Todohuken
         insertTblHoleInfo(stmt, 9221, 4, 7, 16, 3, 18, 0, 0, 129, 0, 0, 0, 0);
         insertTblHoleInfo(stmt, 9221, 4, 8, 17, 4, 12, 0, 0, 349, 0, 0, 0, 0);
         insertTblHoleInfo(stmt, 9221, 4, 9, 18, 5, 6, 0, 0, 503, 0, 0, 0, 0);
+        stmt.close();
 
     }
 
