@@ -184,7 +184,7 @@ public class TblHoleScoreDao {
      */
     public boolean insertNewHoleScore(TblHoleScoreEntity[] entity) {
         //コンパイル済みSQL文
-        SQLiteStatement stmt;
+        SQLiteStatement stmt = null;
 
         db = helper.getWritableDatabase();
         db.beginTransaction();
@@ -221,6 +221,9 @@ public class TblHoleScoreDao {
             db.setTransactionSuccessful();
 
         }finally {
+            if(stmt != null){
+                stmt.close();
+            }
             db.endTransaction();
             db.close();
         }
