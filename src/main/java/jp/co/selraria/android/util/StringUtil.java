@@ -1,6 +1,7 @@
 package jp.co.selraria.android.util;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -36,7 +37,9 @@ public class StringUtil {
 
     public static String calender(Locale locale, String format) {
         Calendar cal = Calendar.getInstance();
-        return String.format(locale, format, cal);
+        Object[] args = new Object[format.length()];
+        Arrays.fill(args, cal);
+        return String.format(locale, format, args);
     }
 
     /**
