@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import jp.co.selraria.android.scorepad.db.TblClubInfoOpenHelper;
 import jp.co.selraria.android.scorepad.db.entity.TblClubInfoEntity;
 
-/** Job 8, club editing: EditClubSelectActivity -> EditClubActivity -> EditHoleActivity. */
+/** Club editing: EditClubSelectActivity -> EditClubActivity -> EditHoleActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EditClubTest {
 

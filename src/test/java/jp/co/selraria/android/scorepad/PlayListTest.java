@@ -32,7 +32,7 @@ import jp.co.selraria.android.scorepad.db.entity.TblClubScoreEntity;
 import jp.co.selraria.android.scorepad.db.entity.TblHoleInfoEntity;
 import jp.co.selraria.android.scorepad.db.entity.TblHoleScoreEntity;
 
-/** Jobs 5 and 6: today's rounds and the round history (open, lock, delete). */
+/** Today's rounds and the round history (open, lock, delete). */
 @RunWith(RobolectricTestRunner.class)
 public class PlayListTest {
 

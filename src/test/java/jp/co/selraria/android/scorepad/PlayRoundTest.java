@@ -32,7 +32,7 @@ import jp.co.selraria.android.scorepad.db.dao.TblHoleScoreDao;
 import jp.co.selraria.android.scorepad.db.entity.TblClubScoreEntity;
 import jp.co.selraria.android.scorepad.db.entity.TblHoleScoreEntity;
 
-/** Jobs 2-4: new round from the start screen, the score card, hole scores. */
+/** A new round from the start screen, the score card, hole scores. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayRoundTest {
 

@@ -38,7 +38,7 @@ import java.nio.file.Files;
 import jp.co.selraria.android.scorepad.db.dao.TblClubScoreDao;
 import jp.co.selraria.android.scorepad.db.entity.TblClubScoreEntity;
 
-/** Job 9: settings, with Robolectric's external storage as the SD card. */
+/** Settings, with Robolectric's external storage as the SD card. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

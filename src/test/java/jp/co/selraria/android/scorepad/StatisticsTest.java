@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import jp.co.selraria.android.scorepad.db.entity.TblClubScoreEntity;
 
-/** Job 7: statistics over all rounds, per club and per round, with send and back. */
+/** Statistics over all rounds, per club and per round, with send and back. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
 
