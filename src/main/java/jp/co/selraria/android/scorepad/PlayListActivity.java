@@ -321,7 +321,7 @@ public class PlayListActivity extends Activity {
 		    	view = inflater.inflate(R.layout.club_hole_list, null);
 			    	holder = new RoundHistViewHolder();
 
-					holder.mainLayout = (View)view.findViewById(R.id.main_layout);
+					holder.mainLayout = view.findViewById(R.id.main_layout);
 
 					holder.roundHist = (TextView)view.findViewById(R.id.list_text);
 					holder.totalShot = (TextView)view.findViewById(R.id.shot_text);
@@ -344,13 +344,13 @@ public class PlayListActivity extends Activity {
 			// Recycled views may come from either row kind, so both visibilities are set every
 			// time.
 			if(!isEnabled(position)) {
-				holder.sep.setText((String)getItem(position));
+				holder.sep.setText(getItem(position));
 				holder.sep.setVisibility(View.VISIBLE);
 				holder.mainLayout.setVisibility(View.GONE);
 			} else {
 				holder.sep.setVisibility(View.GONE);
 				holder.mainLayout.setVisibility(View.VISIBLE);
-				holder.roundHist.setText((String)getItem(position));
+				holder.roundHist.setText(getItem(position));
 				// Read back by onClickRoundState to find this row's entity.
 				holder.lockState.setAutoLinkMask(position);
 				final TblClubScoreEntity entity = clubScoreHist.get(position);

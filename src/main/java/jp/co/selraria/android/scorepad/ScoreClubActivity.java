@@ -135,7 +135,7 @@ public class ScoreClubActivity extends Activity {
         // Each row is one round at this club. Round strokes are out plus in shots, and round putts
         // are out plus in putts.
         for (int i = 0; i < totalRoundCnt; i++) {
-             entityClub = (TblClubScoreEntity)clubScoreHist.get(i);
+             entityClub = clubScoreHist.get(i);
 
             // ラウンドデータ集計
             roundScore = entityClub.outShot + entityClub.inShot;

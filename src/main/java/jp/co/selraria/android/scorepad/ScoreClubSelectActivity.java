@@ -96,7 +96,7 @@ public class ScoreClubSelectActivity extends Activity {
             listStr = new String[clubCnt];
             for (int i=0; i<clubCnt; i++) {
                 StringBuilder   buf = new StringBuilder();
-                TblClubScoreEntity entity = (TblClubScoreEntity)clubScoreArray.get(i);
+                TblClubScoreEntity entity = clubScoreArray.get(i);
                 // The first eight characters of playId are shown as four, two and two characters
                 // joined by "/". The id must be at least 8 characters long or substring throws.
                 buf.append(entity.playId.substring(0,4)).append("/");
@@ -221,7 +221,7 @@ public class ScoreClubSelectActivity extends Activity {
 
         TblClubScoreEntity  entity;
         for (int i = 0; i < histCnt; i++) {
-            entity = (TblClubScoreEntity) clubScoreHist.get(i);
+            entity = clubScoreHist.get(i);
             // Collects each club id once, so the name lookup receives no duplicates.
             if (!intArray.contains(entity.clubId)) {
                 intArray.add(entity.clubId);
