@@ -183,8 +183,8 @@ public class ClubInfoActivity extends BaseActivity {
 		tee_par = new TextView[21];
 		// Hole number and HDCP have no subtotal rows, so these two arrays are indexed by hole
 		// index 0-17 directly.
-		tee_hdcp = new TextView[18];
-		tee_holeNo = new TextView[18];
+		tee_hdcp = new TextView[MAX_HOLE_CNT];
+		tee_holeNo = new TextView[MAX_HOLE_CNT];
 		
 		if (holeInfoEntity == null) finish();
 		
@@ -245,7 +245,7 @@ public class ClubInfoActivity extends BaseActivity {
 		outCourseTblHeader = findViewById(R.id.out_course_score_header);
 		
 		for ( int i = 0; i < 9; i++) {
-			if (holeScoreEntity[i].isSave == 1) {
+			if (holeScoreEntity[i].isSave == TblHoleScoreEntity.SAVE) {
 				// Par is summed only over saved holes where that player has a score, so a subtotal
 				// compares against the holes actually played. Example: saved holes par 4 and 3
 				// with shots 5 and 3 show 8(+1), not a comparison with the full half's par.
@@ -320,8 +320,8 @@ public class ClubInfoActivity extends BaseActivity {
 		
 			// IN holes use index i for hole number and HDCP but i+1 for the other columns,
 			// skipping the OUT subtotal slot 9.
-			for ( int i = 9; i < 18; i++) {
-				if (holeScoreEntity[i].isSave == 1) {
+			for ( int i = 9; i < MAX_HOLE_CNT; i++) {
+				if (holeScoreEntity[i].isSave == TblHoleScoreEntity.SAVE) {
 					if (holeScoreEntity[i].shotScore != 0)	p1InPar += holeInfoEntity[i].par;
 					if (holeScoreEntity[i].p2Score != 0)	p2InPar += holeInfoEntity[i].par;
 					if (holeScoreEntity[i].p3Score != 0)	p3InPar += holeInfoEntity[i].par;
@@ -518,7 +518,7 @@ public class ClubInfoActivity extends BaseActivity {
 		if (isFullCourseClub) {
 			tee_yard[9].setText(String.valueOf(outTotalYard));
 			tee_par[9].setText(String.valueOf(outTotalPar));
-			for (int i = 9; i < 18; i++) {
+			for (int i = 9; i < MAX_HOLE_CNT; i++) {
 				tee_holeNo[i].setText(toScoreText(holeInfoEntity[i].holeNo));
 				tee_hdcp[i].setText(toScoreText(holeInfoEntity[i].hdcp));
 				tee_yard[i+1].setText(toScoreText(holeInfoEntity[i].totalYard[nowTeeSelect]));
@@ -554,7 +554,7 @@ public class ClubInfoActivity extends BaseActivity {
 			
 			for ( int i = 0; i < 9; i++) {
 				
-				if (holeScoreEntity[i].isSave == 1) {
+				if (holeScoreEntity[i].isSave == TblHoleScoreEntity.SAVE) {
 					// A saved hole whose par is 0 has no hole info, for example after switching to
 					// a course with fewer holes. Its score is cleared and written back before it
 					// can be counted.
@@ -597,8 +597,8 @@ public class ClubInfoActivity extends BaseActivity {
 				int p3InPar = 0;
 				int p4InPar = 0;
 				
-				for ( int i = 9; i < 18; i++) {
-					if (holeScoreEntity[i].isSave == 1) {
+				for ( int i = 9; i < MAX_HOLE_CNT; i++) {
+					if (holeScoreEntity[i].isSave == TblHoleScoreEntity.SAVE) {
 						if (holeInfoEntity[i].par == 0) initHoleScore(i);
 						if (holeScoreEntity[i].shotScore != 0)	 p1InPar += holeInfoEntity[i].par;
 						if (holeScoreEntity[i].p2Score != 0)	  p2InPar += holeInfoEntity[i].par;
@@ -955,7 +955,7 @@ public class ClubInfoActivity extends BaseActivity {
 		int cnt = 0;
 		
 		int startIdx = (isOutCourseCheck) ? 0 : 9;
-		int endIdx = (isOutCourseCheck) ? 9 : 18;
+		int endIdx = (isOutCourseCheck) ? 9 : MAX_HOLE_CNT;
 		
 		for (int i = startIdx; i < endIdx; i++) {
 			// Par 0 marks a hole without info.
@@ -970,10 +970,10 @@ public class ClubInfoActivity extends BaseActivity {
 		int cnt = 0;
 		
 		int startIdx = (isOutCourseCheck) ? 0 : 9;
-		int endIdx = (isOutCourseCheck) ? 9 : 18;
+		int endIdx = (isOutCourseCheck) ? 9 : MAX_HOLE_CNT;
 		
 		for (int i = startIdx; i < endIdx; i++) {
-			if (holeScoreEntity[i].isSave != 1) continue;	// 未セーブをスキップ
+			if (holeScoreEntity[i].isSave != TblHoleScoreEntity.SAVE) continue;	// 未セーブをスキップ
 			if ((holeScoreEntity[i].shotScore == 0)
 			&&(holeScoreEntity[i].p2Score == 0)			// 全部0をスキップ 
 			&&(holeScoreEntity[i].p3Score == 0)
@@ -986,7 +986,7 @@ public class ClubInfoActivity extends BaseActivity {
 	private void selectHoleInfo(String playId, int clubId, int outCourseId, int inCourseId) {
 		
 		TblHoleInfoDao dao = new TblHoleInfoDao(this);
-		holeInfoEntity = new TblHoleInfoEntity[18];
+		holeInfoEntity = new TblHoleInfoEntity[MAX_HOLE_CNT];
 		
 		// An OUT id of -1 means the ids come from the current OUT course index and the stored club
 		// score. That requires clubScoreEntity to be loaded first.
@@ -1000,7 +1000,7 @@ public class ClubInfoActivity extends BaseActivity {
 		TblHoleInfoEntity[] out = dao.getHoleInfo(clubId, outCourseId, holeId9);
 		TblHoleInfoEntity[] in = dao.getHoleInfo(clubId, inCourseId, holeId9);
 		
-		for (int i = 0; i < 18; i++) {
+		for (int i = 0; i < MAX_HOLE_CNT; i++) {
 			if (i < 9) {
 				holeInfoEntity[i] = out[i];
 			} else {
@@ -1193,7 +1193,7 @@ public class ClubInfoActivity extends BaseActivity {
 		holeScoreEntity[initHolePos].p3Score = 0;
 		holeScoreEntity[initHolePos].p4Score = 0;
 		holeScoreEntity[initHolePos].scoreTitle = 0;
-		holeScoreEntity[initHolePos].isSave = 0;
+		holeScoreEntity[initHolePos].isSave = TblHoleScoreEntity.NO_SAVE;
 		TblHoleScoreDao holeScoreDao = new TblHoleScoreDao(ClubInfoActivity.this);
 		// The hole row is written back with isSave 0, so later totals and the saved-hole count
 		// skip it.

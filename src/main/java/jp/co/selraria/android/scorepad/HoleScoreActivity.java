@@ -146,7 +146,7 @@ public class HoleScoreActivity extends Activity {
 	 */
 	private void loadHoleScore() {
 		// 保持済みの値取得
-		isFairwayKeep = (ClubInfoActivity.holeScoreEntity[holePosition].isFairwayKeep==1)? true : false;
+		isFairwayKeep = (ClubInfoActivity.holeScoreEntity[holePosition].isFairwayKeep==TblHoleScoreEntity.FAIRWAY_KEEP)? true : false;
 		shotCnt = ClubInfoActivity.holeScoreEntity[holePosition].shotScore;
 		patCnt = ClubInfoActivity.holeScoreEntity[holePosition].patScore;
 		obCnt = ClubInfoActivity.holeScoreEntity[holePosition].obScore;
@@ -159,7 +159,7 @@ public class HoleScoreActivity extends Activity {
 
 		// An unsaved hole shows defaults: strokes equal to par, two putts, and par for each named
 		// extra player. The other counts keep their stored values.
-		if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==0) {
+		if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.NO_SAVE) {
 			shotCnt = ClubInfoActivity.holeInfoEntity[holePosition].par;
 			patCnt = 2;
 			if(!ClubInfoActivity.isEmpty(ClubInfoActivity.clubScoreEntity.p2Name)) p2Cnt = ClubInfoActivity.holeInfoEntity[holePosition].par;
@@ -176,12 +176,12 @@ public class HoleScoreActivity extends Activity {
 		inTotalPar = 0;
 		inTotalPat = 0;
 		// Sum of hole score
-		for(int m=0; m<18; m++) {
+		for(int m=0; m<ClubInfoActivity.MAX_HOLE_CNT; m++) {
 			// Totals leave out the current hole, which refreshTotalScoreText and the save methods
 			// add live from shotCnt/patCnt. Only saved holes with a nonzero stroke count are
 			// summed; holes 0..8 are OUT and 9..17 are IN.
 			if(m!=holePosition) {
-				if(ClubInfoActivity.holeScoreEntity[m].isSave!=0 && ClubInfoActivity.holeScoreEntity[m].shotScore!=0) {
+				if(ClubInfoActivity.holeScoreEntity[m].isSave!=TblHoleScoreEntity.NO_SAVE && ClubInfoActivity.holeScoreEntity[m].shotScore!=0) {
 					if(m<9) {
 						outTotalCnt += ClubInfoActivity.holeScoreEntity[m].shotScore;
 						outTotalPar += ClubInfoActivity.holeInfoEntity[m].par;
@@ -254,7 +254,7 @@ public class HoleScoreActivity extends Activity {
 								+ ClubInfoActivity.holeInfoArray[ClubInfoActivity.nowTeeSelect][holePosition]
 						);
 
-				isScoreLock = (ClubInfoActivity.holeScoreEntity[holePosition].isLock==1)? true : false;
+				isScoreLock = (ClubInfoActivity.holeScoreEntity[holePosition].isLock==TblHoleScoreEntity.LOCK)? true : false;
 				btnLock.setText( (isScoreLock)? R.string.data_unprotected : R.string.data_protected);
 
 				btnLock.setClickable((isRoundLock)? false : true);
@@ -308,7 +308,7 @@ public class HoleScoreActivity extends Activity {
 
 		// Same state setup as the carousel listener, also done here so the buttons are right
 		// before any carousel selection.
-		isScoreLock = (ClubInfoActivity.holeScoreEntity[holePosition].isLock==1)? true : false;
+		isScoreLock = (ClubInfoActivity.holeScoreEntity[holePosition].isLock==TblHoleScoreEntity.LOCK)? true : false;
 		btnLock.setText( (isScoreLock)? R.string.data_unprotected : R.string.data_protected);
 
 		btnLock.setClickable((isRoundLock)? false : true);
@@ -359,7 +359,7 @@ public class HoleScoreActivity extends Activity {
 								// A hole already saved gets only this field and the totals
 								// written. An unsaved hole goes through onClickSave, so every
 								// field is written and isSave becomes 1.
-								if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==1) {
+								if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.SAVE) {
 									ClubInfoActivity.holeScoreEntity[holePosition].shotScore = shotCnt;
 									// Strokes relative to par: 5 on a par 4 gives 1, and 3 gives
 									// -1.
@@ -390,7 +390,7 @@ public class HoleScoreActivity extends Activity {
 				if((ClubInfoActivity.holeInfoEntity[holePosition].par!=0) && !isScoreLock && !isRoundLock) {
 					// Tapping the centre item of an unsaved hole saves all current values, so a
 					// hole can be recorded at its defaults without moving any wheel.
-					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==0) onClickSave(false); // 自動保存
+					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.NO_SAVE) onClickSave(false); // 自動保存
 
 					shotScoreSave = true;
 					shotScore.changeCenterTextColor(view);
@@ -423,7 +423,7 @@ public class HoleScoreActivity extends Activity {
 								patCnt -= 1;
 								patScore.setSelection(patCnt);
 							} else {
-								if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==1) {
+								if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.SAVE) {
 									ClubInfoActivity.holeScoreEntity[holePosition].patScore = patScore.getSelectedItemPosition();
 									// realtimeMySave also rewrites the club totals, since putts
 									// feed outPat/inPat.
@@ -453,7 +453,7 @@ public class HoleScoreActivity extends Activity {
 			public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
 
 				if((ClubInfoActivity.holeInfoEntity[holePosition]).par!=0 && !isScoreLock && !isRoundLock) {
-					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==0) {
+					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.NO_SAVE) {
 						patScoreSave = true;
 						onClickSave(false); // 自動保存
 					}
@@ -478,7 +478,7 @@ public class HoleScoreActivity extends Activity {
 						else if(!isScoreLock && !isRoundLock) {
 							obCnt = position;
 
-							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==1) {
+							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.SAVE) {
 								ClubInfoActivity.holeScoreEntity[holePosition].obScore = obScore.getSelectedItemPosition();
 								// OB, lost, bunker, pond and other-player counts feed no club
 								// total, so realtimeSave only writes the hole row.
@@ -506,7 +506,7 @@ public class HoleScoreActivity extends Activity {
 			public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
 
 				if((ClubInfoActivity.holeInfoEntity[holePosition]).par!=0 && !isScoreLock && !isRoundLock) {
-					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==0) {
+					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.NO_SAVE) {
 						obScoreSave = true;
 						onClickSave(false); // 自動保存
 					}
@@ -531,7 +531,7 @@ public class HoleScoreActivity extends Activity {
 						else if(!isScoreLock && !isRoundLock) {
 							lostCnt = position;
 
-							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==1) {
+							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.SAVE) {
 								ClubInfoActivity.holeScoreEntity[holePosition].lostScore = lostScore.getSelectedItemPosition();
 								realtimeSave(parent, view, position);
 							} else {
@@ -557,7 +557,7 @@ public class HoleScoreActivity extends Activity {
 			public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
 
 				if((ClubInfoActivity.holeInfoEntity[holePosition]).par!=0 && !isScoreLock && !isRoundLock) {
-					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==0) {
+					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.NO_SAVE) {
 						lostScoreSave = true;
 						onClickSave(false); // 自動保存
 					}
@@ -582,7 +582,7 @@ public class HoleScoreActivity extends Activity {
 						else if(!isScoreLock && !isRoundLock) {
 							bunkerCnt = position;
 
-							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==1) {
+							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.SAVE) {
 								ClubInfoActivity.holeScoreEntity[holePosition].bunkerScore = bunkerScore.getSelectedItemPosition();
 								realtimeSave(parent, view, position);
 							} else {
@@ -608,7 +608,7 @@ public class HoleScoreActivity extends Activity {
 			public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
 
 				if((ClubInfoActivity.holeInfoEntity[holePosition]).par!=0 && !isScoreLock && !isRoundLock) {
-					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==0) {
+					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.NO_SAVE) {
 						bunkerScoreSave = true;
 						onClickSave(false); // 自動保存
 					}
@@ -633,7 +633,7 @@ public class HoleScoreActivity extends Activity {
 						else if(!isScoreLock && !isRoundLock) {
 							pondCnt = position;
 
-							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==1) {
+							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.SAVE) {
 								ClubInfoActivity.holeScoreEntity[holePosition].pondScore = pondScore.getSelectedItemPosition();
 								realtimeSave(parent, view, position);
 							} else {
@@ -659,7 +659,7 @@ public class HoleScoreActivity extends Activity {
 			public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
 
 				if((ClubInfoActivity.holeInfoEntity[holePosition]).par!=0 && !isScoreLock && !isRoundLock) {
-					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==0) {
+					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.NO_SAVE) {
 						pondScoreSave = true;
 						onClickSave(false); // 自動保存
 					}
@@ -685,7 +685,7 @@ public class HoleScoreActivity extends Activity {
 						else if(!isScoreLock && !isRoundLock) {
 							p2Cnt = position;
 
-							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==1) {
+							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.SAVE) {
 								ClubInfoActivity.holeScoreEntity[holePosition].p2Score = p2Score.getSelectedItemPosition();
 								realtimeSave(parent, view, position);
 							} else {
@@ -711,7 +711,7 @@ public class HoleScoreActivity extends Activity {
 			public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
 
 				if((ClubInfoActivity.holeInfoEntity[holePosition]).par!=0 && !isScoreLock && !isRoundLock) {
-					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==0) {
+					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.NO_SAVE) {
 						p2ScoreSave = true;
 						onClickSave(false); // 自動保存
 					}
@@ -736,7 +736,7 @@ public class HoleScoreActivity extends Activity {
 						else if(!isScoreLock && !isRoundLock) {
 							p3Cnt = position;
 
-							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==1) {
+							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.SAVE) {
 								ClubInfoActivity.holeScoreEntity[holePosition].p3Score = p3Score.getSelectedItemPosition();
 								realtimeSave(parent, view, position);
 							} else {
@@ -762,7 +762,7 @@ public class HoleScoreActivity extends Activity {
 			public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
 
 				if((ClubInfoActivity.holeInfoEntity[holePosition]).par!=0 && !isScoreLock && !isRoundLock) {
-					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==0) {
+					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.NO_SAVE) {
 						p3ScoreSave = true;
 						onClickSave(false); // 自動保存
 					}
@@ -787,7 +787,7 @@ public class HoleScoreActivity extends Activity {
 						else if(!isScoreLock && !isRoundLock) {
 							p4Cnt = position;
 
-							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==1) {
+							if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.SAVE) {
 								ClubInfoActivity.holeScoreEntity[holePosition].p4Score = p4Score.getSelectedItemPosition();
 								realtimeSave(parent, view, position);
 							} else {
@@ -813,7 +813,7 @@ public class HoleScoreActivity extends Activity {
 			public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
 
 				if((ClubInfoActivity.holeInfoEntity[holePosition]).par!=0 && !isScoreLock && !isRoundLock) {
-					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==0) {
+					if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.NO_SAVE) {
 						p4ScoreSave = true;
 						onClickSave(false); // 自動保存
 					}
@@ -946,12 +946,12 @@ public class HoleScoreActivity extends Activity {
 	public void onClickSave(boolean isToastOn) {
 		// The first save of a hole switches its carousel item to the saved border; onClickInit
 		// switches it back.
-		if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==0) {
+		if(ClubInfoActivity.holeScoreEntity[holePosition].isSave==TblHoleScoreEntity.NO_SAVE) {
 			// 背景色変更
 			holeFlow.getSelectedView().setBackgroundResource(R.drawable.menu_border);
 		}
 
-		ClubInfoActivity.holeScoreEntity[holePosition].isFairwayKeep = (isFairwayKeep)? 1 : 0;
+		ClubInfoActivity.holeScoreEntity[holePosition].isFairwayKeep = (isFairwayKeep)? TblHoleScoreEntity.FAIRWAY_KEEP : TblHoleScoreEntity.ROUGH_KEEP;
 		ClubInfoActivity.holeScoreEntity[holePosition].shotScore = shotCnt;
 		// Wheel positions equal the counts because scoreArray[i] is "i". On a "--" wheel the
 		// position is 0.
@@ -965,9 +965,9 @@ public class HoleScoreActivity extends Activity {
 		ClubInfoActivity.holeScoreEntity[holePosition].p4Score = p4Score.getSelectedItemPosition();
 		ClubInfoActivity.holeScoreEntity[holePosition].scoreTitle = shotCnt - (ClubInfoActivity.holeInfoEntity[holePosition]).par;
 
-		ClubInfoActivity.holeScoreEntity[holePosition].isSave = 1;
+		ClubInfoActivity.holeScoreEntity[holePosition].isSave = TblHoleScoreEntity.SAVE;
 		// Stores the current lock state; onClickLock relies on this save to persist its toggle.
-		ClubInfoActivity.holeScoreEntity[holePosition].isLock = (isScoreLock)? 1 : 0;
+		ClubInfoActivity.holeScoreEntity[holePosition].isLock = (isScoreLock)? TblHoleScoreEntity.LOCK : TblHoleScoreEntity.UNLOCK;
 
 		// ホールスコア保存処理
 		holeScoreDao.insertHoleScore(ClubInfoActivity.holeScoreEntity[holePosition]);
@@ -993,7 +993,7 @@ public class HoleScoreActivity extends Activity {
 	 * for this hole's half.
 	 */
 	public void realtimeMySave(ViewGroup parent, View view,	int position) {
-		ClubInfoActivity.holeScoreEntity[holePosition].isSave = 1;
+		ClubInfoActivity.holeScoreEntity[holePosition].isSave = TblHoleScoreEntity.SAVE;
 		ClubInfoActivity.holeScoreEntity[holePosition].scoreTitle = shotCnt - (ClubInfoActivity.holeInfoEntity[holePosition]).par;
 
 		// ホールスコア保存処理
@@ -1016,7 +1016,7 @@ public class HoleScoreActivity extends Activity {
 	 * Writes only the hole row; the club totals are left as they are.
 	 */
 	public void realtimeSave(ViewGroup parent, View view, int position) {
-		ClubInfoActivity.holeScoreEntity[holePosition].isSave = 1;
+		ClubInfoActivity.holeScoreEntity[holePosition].isSave = TblHoleScoreEntity.SAVE;
 
 		// ホールスコア保存処理
 		holeScoreDao.insertHoleScore(ClubInfoActivity.holeScoreEntity[holePosition]);
@@ -1029,7 +1029,7 @@ public class HoleScoreActivity extends Activity {
 			public void onClick(final DialogInterface dialog, final int which) {
 				// Resets the row to zeros with isSave 0 and stores it, so the later loadHoleScore
 				// shows the unsaved defaults again.
-				ClubInfoActivity.holeScoreEntity[holePosition].isFairwayKeep = 0;
+				ClubInfoActivity.holeScoreEntity[holePosition].isFairwayKeep = TblHoleScoreEntity.ROUGH_KEEP;
 				ClubInfoActivity.holeScoreEntity[holePosition].shotScore = 0;
 				ClubInfoActivity.holeScoreEntity[holePosition].patScore = 0;
 				ClubInfoActivity.holeScoreEntity[holePosition].obScore = 0;
@@ -1041,8 +1041,8 @@ public class HoleScoreActivity extends Activity {
 				ClubInfoActivity.holeScoreEntity[holePosition].p4Score = 0;
 				ClubInfoActivity.holeScoreEntity[holePosition].scoreTitle = 0;
 
-				ClubInfoActivity.holeScoreEntity[holePosition].isSave = 0;
-				ClubInfoActivity.holeScoreEntity[holePosition].isLock = 0;
+				ClubInfoActivity.holeScoreEntity[holePosition].isSave = TblHoleScoreEntity.NO_SAVE;
+				ClubInfoActivity.holeScoreEntity[holePosition].isLock = TblHoleScoreEntity.UNLOCK;
 
 				// ホールスコア保存処理
 				holeScoreDao.insertHoleScore(ClubInfoActivity.holeScoreEntity[holePosition]);
@@ -1331,14 +1331,14 @@ public class HoleScoreActivity extends Activity {
 			int pos = checkPosition(position);
 			// pos is 0..8 within the half, so the IN half adds 9 to reach holeScoreEntity indexes
 			// 9..17.
-			if(ClubInfoActivity.holeScoreEntity[ (isOut)? pos : pos+9 ].isSave==0) {
+			if(ClubInfoActivity.holeScoreEntity[ (isOut)? pos : pos+9 ].isSave==TblHoleScoreEntity.NO_SAVE) {
 				view.setBackgroundResource(R.drawable.black_border);
 			} else {
 				view.setBackgroundResource(R.drawable.menu_border);
 			}
 
 			holder.holeNo.setText(str[pos]);
-			boolean isLock = (ClubInfoActivity.holeScoreEntity[ (isOut)? pos : pos+9 ].isLock==1)? true : false;
+			boolean isLock = (ClubInfoActivity.holeScoreEntity[ (isOut)? pos : pos+9 ].isLock==TblHoleScoreEntity.LOCK)? true : false;
 			holder.checkIcon.setCompoundDrawablesWithIntrinsicBounds(((isLock || isRoundLock)? ico_lock : null), null, null, null);
 
 			return view;
