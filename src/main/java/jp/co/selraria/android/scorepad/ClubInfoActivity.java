@@ -884,9 +884,7 @@ public class ClubInfoActivity extends BaseActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode,
 			Intent data) {
-        // Request codes 0, 1 and 2 match SHOW_HOLE_CORE, SHOW_PLAYER_NAME and
-        // SHOW_PLAYER_NAME_INIT.
-        if (requestCode == 0) {
+        if (requestCode == SHOW_HOLE_CORE) {
         	if (resultCode == RESULT_OK) {
         		if (isOutCourseCheck) {
         			// The hole position returned by the hole score screen is kept for whichever
@@ -896,12 +894,12 @@ public class ClubInfoActivity extends BaseActivity {
         			inHolePosition = data.getIntExtra("HOLE_POS", 0);
         		}
         	}
-        } else if (requestCode == 1) {
+        } else if (requestCode == SHOW_PLAYER_NAME) {
         	if (resultCode == RESULT_OK) {
         		refreshPlayerName();
         		setVisibilityPlayerScore();
         	}
-        } else if (requestCode == 2) {
+        } else if (requestCode == SHOW_PLAYER_NAME_INIT) {
         	if (resultCode == RESULT_OK) {
         		refreshPlayerName();
         		setVisibilityPlayerScore();

@@ -300,9 +300,8 @@ public class ClubSelectActivity extends BaseActivity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-		// Only result code 1 keeps this screen open. Activity.RESULT_OK is -1, so it does not
-		// count here.
-		if(requestCode == SHOW_CLUB_INFO && resultCode == 1){
+		// Only RESULT_FIRST_USER keeps this screen open; RESULT_OK does not count here.
+		if(requestCode == SHOW_CLUB_INFO && resultCode == RESULT_FIRST_USER){
 			// クラブ情報画面で確定された場合は、戻ってきてもこの画面を終了しない
 			isFirstView = true;
 		}

@@ -331,7 +331,7 @@ public class PlayListActivity extends Activity {
 
 					AndroidDevice.setContext(getContext());
 
-					if(AndroidDevice.getModel() == 100) {
+					if(AndroidDevice.getModel() == AndroidDevice.ANDROID_AU_IS01) {
 						holder.roundHist.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
 						holder.totalShot.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
 					}
