@@ -432,9 +432,7 @@ public class SettingActivity extends Activity {
 			alertDialogBuilder.setNegativeButton(
 					R.string.cancel, new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog,int which) {
-					// Cancel reverts the toggle made by either route. The preference was never
-					// written.
-					SettingActivity.this.sdDatabaseCheck.setChecked(!SettingActivity.this.sdDatabaseCheck.isChecked());
+					// The cancel listener below puts the box back to the stored setting.
 					dialog.cancel();
 				}
 			});
